@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
     private SwipeFlingAdapterView flingContainer;
     Button send_msg;
 
-    public static MyAppAdapter myAppAdapter;
+    public MyAppAdapter myAppAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-4.jpg", " \nSahili 18"));
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-2.jpg", " \nManali 18 "));
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-7.jpg", " \nnilu 18"));
-        array.add(new Data(" http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
+        array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-8.jpg", " \nMania 19 "));
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-1.jpg", " \npriya 18"));
         array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-7.jpg", " \nNaina 20 "));
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-4.jpg", " \nSahili 18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-2.jpg", " \nManali 18 "));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-7.jpg", " \nnilu 18"));
-                array.add(new Data(" http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
+                array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-8.jpg", " \nMania 19 "));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-1.jpg", " \npriya 18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-7.jpg", " \nNaina 20 "));
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity {
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-4.jpg", " \nSahili 18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-2.jpg", " \nManali 18 "));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-7.jpg", " \nnilu 18"));
-                array.add(new Data(" http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
+                array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg", " \nPraju  18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-8.jpg", " \nMania 19 "));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-1.jpg", " \npriya 18"));
                 array.add(new Data("http://profilepicturesdp.com/wp-content/uploads/2018/07/innocent-girls-fb-dp-7.jpg", " \nNaina 20 "));
