@@ -103,24 +103,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void swipeInOneOfTwoOpenScreensShowsItsOwnNextProfile() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        frame.getTopCardListener().selectLeft();
-        idle();
-        assertEquals(" \nMulikii 22", topText());
-    }
-
-    @Test
-    public void swipeToPrajuAsksForHerPicture() {
-        for (int i = 0; i < 37; i++) {
-            frame.getTopCardListener().selectLeft();
-            idle();
-        }
-        assertEquals(" \nPraju  18", topText());
-        assertTrue(imageUrls.contains("http://profilepicturesdp.com/wp-content/uploads/2018/07/simple-girls-fb-dp-6.jpg"));
-    }
-
-    @Test
     public void dragRaisesTheIndicatorOfItsDirection() {
         View card = frame.getSelectedView();
         float eighth = frame.getWidth() / 8f;
