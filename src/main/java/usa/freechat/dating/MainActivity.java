@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        callneanytime();
+        showInterstitialAd();
 
 
         flingContainer = (SwipeFlingAdapterView) findViewById(R.id.frame);
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onLeftCardExit(Object dataObject) {
 
-                callneanytime();
+                showInterstitialAd();
                 // Drop the swiped card and append the whole profile set again
                 array.remove(0);
 
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onRightCardExit(Object dataObject) {
-                callneanytime();
+                showInterstitialAd();
                 array.remove(0);
                 myAppAdapter.notifyDataSetChanged();
                 array.add(new Data("https://profilepicturesdp.com/wp-content/uploads/2018/06/american-girls-dp.jpg", " \nHiule 21"));
@@ -293,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    public void callneanytime(){
+    public void showInterstitialAd(){
 
         InterstitialBuilder.create().
                 setAdId(AdId.LEVEL_COMPLETE).show(this);
