@@ -305,18 +305,18 @@ public class MainActivity extends AppCompatActivity {
     public class MyAppAdapter extends BaseAdapter {
 
 
-        public List<Data> parkingList;
+        public List<Data> profileList;
         public Context context;
 
-        private MyAppAdapter(List<Data> apps, Context context) {
-            this.parkingList = apps;
+        private MyAppAdapter(List<Data> profiles, Context context) {
+            this.profileList = profiles;
             this.context = context;
             new ViewHolder();
         }
 
         @Override
         public int getCount() {
-            return parkingList.size();
+            return profileList.size();
         }
 
         @Override
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity {
                 ImageView cardImage = (ImageView) rowView.findViewById(R.id.cardImage);
                 final TextView Databtn = (Button) rowView.findViewById(R.id.send_msg);
                 final EditText edit_msg = (EditText) rowView.findViewById(R.id.edit_msg);
-                DataText.setText("" + parkingList.get(position).getDescription());
+                DataText.setText("" + profileList.get(position).getDescription());
 
                 Databtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
                 });
 
                 Glide.with(MainActivity.this)
-                        .load(parkingList.get(position).getImagePath())
+                        .load(profileList.get(position).getImagePath())
                         .into(cardImage);
             }
 
