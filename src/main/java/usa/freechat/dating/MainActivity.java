@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         showInterstitialAd();
 
 
-        flingContainer = (SwipeFlingAdapterView) findViewById(R.id.frame);
+        flingContainer = findViewById(R.id.frame);
 
 
         array = new ArrayList<>();
@@ -336,11 +336,11 @@ public class MainActivity extends AppCompatActivity {
 
                 LayoutInflater inflater = getLayoutInflater();
                 rowView = inflater.inflate(R.layout.item, parent, false);
-                TextView DataText = (TextView) rowView.findViewById(R.id.bookText);
-                FrameLayout layout = (FrameLayout) rowView.findViewById(R.id.background);
-                ImageView cardImage = (ImageView) rowView.findViewById(R.id.cardImage);
-                final TextView Databtn = (Button) rowView.findViewById(R.id.send_msg);
-                final EditText edit_msg = (EditText) rowView.findViewById(R.id.edit_msg);
+                TextView DataText = rowView.findViewById(R.id.bookText);
+                FrameLayout layout = rowView.findViewById(R.id.background);
+                ImageView cardImage = rowView.findViewById(R.id.cardImage);
+                final TextView Databtn = rowView.findViewById(R.id.send_msg);
+                final EditText edit_msg = rowView.findViewById(R.id.edit_msg);
                 DataText.setText("" + profileList.get(position).getDescription());
 
                 Databtn.setOnClickListener(new View.OnClickListener() {
